@@ -9,8 +9,7 @@ import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
     @Override protected Uri i() {
-        Uri launchWebsite = super.i();
-        return launchWebsite;
+        return super.i();
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
