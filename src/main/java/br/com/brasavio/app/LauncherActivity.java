@@ -16,7 +16,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Strictly greater than 26: API 27 and up request user-chosen portrait, while API 26 and
         // below leave orientation unspecified.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
              setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
              setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); 
